@@ -1,0 +1,58 @@
+package pdfparser.actions;
+
+import com.mendix.systemwideinterfaces.core.IContext;
+import com.mendix.systemwideinterfaces.core.IMendixObject;
+import com.mendix.webui.CustomJavaAction;
+
+import pdfparser.impl.PdfParser;
+
+import system.proxies.FileDocument;
+
+/**
+ * Java action that writes a modification date into the PDF held in a FileDocument.
+ */
+public class SetModificationDate extends CustomJavaAction<java.lang.Boolean>
+{
+	private IMendixObject __inputFile;
+	private FileDocument inputFile;
+	private java.util.Date modificationDate;
+
+	public SetModificationDate(IContext context, IMendixObject inputFile, java.util.Date modificationDate)
+	{
+		super(context);
+		this.__inputFile = inputFile;
+		this.modificationDate = modificationDate;
+	}
+
+	@java.lang.Override
+	public java.lang.Boolean executeAction() throws Exception
+	{
+		this.inputFile = __inputFile == null ? null : FileDocument.initialize(getContext(), __inputFile);
+
+		// BEGIN USER CODE
+		IContext context = context();
+		// A null file or one without stored contents fails with NullPointerException before any
+		// parser is created.
+		if (inputFile == null || !inputFile.getHasContents(context))
+			throw new NullPointerException("Empty input file in PDF Parser.");
+		
+		PdfParser pdfParser = new PdfParser();
+		// Passes the proxy, not the raw object; the date goes through unchecked here.
+		pdfParser.setModificationDate(inputFile, context, modificationDate);
+		// Always true once the call returns; failures surface only as exceptions.
+		return true;
+		// END USER CODE
+	}
+
+	/**
+	 * Returns a string representation of this action
+	 */
+	@java.lang.Override
+	public java.lang.String toString()
+	{
+		return "SetModificationDate";
+	}
+
+	// BEGIN EXTRA CODE
+	// END EXTRA CODE
+}
