@@ -9,6 +9,8 @@ import com.mendix.systemwideinterfaces.core.IMendixObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import system.proxies.User;
+
 /**
  * Typed wrapper for QuadeLin.Company, built on Party, whose constructor runs first. This
  * class adds the Industry attribute and the Company_User reference.

@@ -1,0 +1,12 @@
+// Stand-in for an action of the third-party CommunityCommons module: see CommunityCommonsAction.
+package communitycommons.actions;
+
+import com.mendix.systemwideinterfaces.core.IContext;
+
+public class SubstringAfterLast extends CommunityCommonsAction
+{
+	public SubstringAfterLast(IContext context)
+	{
+		super(context);
+	}
+}
