@@ -90,8 +90,10 @@ public class Party
 	 */
 	public static Party initialize(IContext context, IMendixObject mendixObject)
 	{
-		// Person objects and their subtypes get a Person proxy. This lets callers downcast, and
-		// equals, which compares classes, then treats them as Person.
+		// Company and Person objects and their subtypes get their own proxy. This lets callers
+		// downcast, and equals, which compares classes, then treats them as Company or Person.
+		if (Core.isSubClassOf(Company.entityName, mendixObject.getType()))
+			return Company.initialize(context, mendixObject);
 		if (Core.isSubClassOf(Person.entityName, mendixObject.getType()))
 			return Person.initialize(context, mendixObject);
 
@@ -108,7 +110,7 @@ public class Party
 		List<Party> result = new ArrayList<Party>();
 		// The constraint is appended right after the entity path, so it must be empty or start
 		// with a bracket. For example, "[Name='A']" yields "//QuadeLin.Party[Name='A']". Any
-		// Person objects in the result are wrapped as Person through initialize.
+		// Company and Person objects in the result get their own proxy through initialize.
 		for (IMendixObject obj : Core.retrieveXPathQuery(context, "//" + Party.entityName + xpathConstraint))
 			result.add(Party.initialize(context, obj));
 		return result;

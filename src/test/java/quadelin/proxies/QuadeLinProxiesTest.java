@@ -101,14 +101,17 @@ class QuadeLinProxiesTest
 	}
 
 	@Test
-	void partyGivesPersonProxiesAndProxiesRefuseOtherEntities() throws Exception
+	void partyGivesPersonAndCompanyProxiesAndProxiesRefuseOtherEntities() throws Exception
 	{
 		Person person = new Person(context);
 		person.setName("subtype-person");
 		person.commit();
+		Company company = new Company(context);
+		company.commit();
 
 		assertInstanceOf(Person.class, Party.initialize(context, person.getMendixObject()));
 		assertEquals(List.of(person), Party.load(context, "[Name='subtype-person']"));
+		assertEquals(company, Party.load(context, company.getMendixObject().getId()));
 		assertThrows(IllegalArgumentException.class, () -> Address.initialize(context, person.getMendixObject()));
 		assertThrows(IllegalArgumentException.class, () -> Person.initialize(context, new Party(context).getMendixObject()));
 	}
