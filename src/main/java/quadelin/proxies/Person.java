@@ -226,12 +226,11 @@ public class Person extends quadelin.proxies.Party
 	public final List<Person> getPerson_PersonParent(IContext context) throws com.mendix.core.CoreException
 	{
 		List<Person> result = new ArrayList<Person>();
-		Object value = getMendixObject().getValue(context, MemberNames.Person_PersonParent.toString());
+		List<IMendixIdentifier> ids = (List<IMendixIdentifier>) getMendixObject().getValue(context, MemberNames.Person_PersonParent.toString());
 		// The reference set is held as a list of identifiers. An unset value yields an empty list,
 		// never null.
-		if (value == null)
+		if (ids == null)
 			return result;
-		List<IMendixIdentifier> ids = (List<IMendixIdentifier>) value;
 		// All referenced objects are retrieved in one call with the given context, and each is
 		// wrapped as Person.
 		for (IMendixObject mo : Core.retrieveIdList(context, ids))
